@@ -1,97 +1,89 @@
 package net.mcreator.nugget;
 
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.mcreator.nugget.init.NuggetModBlocks;
 import net.mcreator.nugget.init.NuggetModItems;
-import net.mcreator.nugget.init.NuggetModTabs;
-import net.minecraft.world.item.Items;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.class_1802;
 
 /**
- * The tab-contents event is posted on the mod event bus, so subscribing on the game bus would
- * never fill this tab.
+ * NuggetModTabs.load() registers injectVanillaItems on the modify-entries event of the mod's own
+ * tab, so it runs after that tab's own entries are added.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VanillaItemsTabAdder {
 	// Fills the mod's creative tab with vanilla items next to the mod's own nuggets and blocks
-	@SubscribeEvent
-	public static void injectVanillaItems(BuildCreativeModeTabContentsEvent tabData) {
-		// This handler runs once for every creative tab being built. The identity check limits it
-		// to this mod's own tab, so other tabs are left untouched. It matches only when both sides
-		// are the same key instance.
-		if (tabData.getTabKey() == NuggetModTabs.NUGGETS_AND_BLOCKS.getKey()) {
-			// Entries appear in the tab in the order they are added here, so reordering these
-			// lines rearranges the tab layout. Adding the same entry twice is left to the event to
-			// handle.
-			tabData.m_246326_(Items.f_42415_);
-			// Registered objects are read with get() only here, after registration has finished;
-			// reading them earlier, such as in a static initializer, would fail.
-			tabData.m_246326_(NuggetModItems.AMETHYST_NUGGET.get());
-			tabData.m_246326_(Items.f_151049_);
-			tabData.m_246326_(Items.f_42587_);
-			tabData.m_246326_(Items.f_42417_);
-			// A tab lists items, so each block is added through the item returned by m_5456_
-			// rather than as the block itself.
-			tabData.m_246326_(NuggetModBlocks.REDSTONE_SPECKS_BLOCK.get().m_5456_());
-			tabData.m_246326_(Items.f_42451_);
-			tabData.m_246326_(NuggetModItems.NETHER_STAR_ESSENCE.get());
-			tabData.m_246326_(Items.f_41959_);
-			tabData.m_246326_(NuggetModBlocks.DIAMOND_TESSERACT.get().m_5456_());
-			tabData.m_246326_(NuggetModBlocks.AMETHYST_SHARD_BLOCK.get().m_5456_());
-			tabData.m_246326_(NuggetModBlocks.AMETHYST_SHARD_TESSERACT.get().m_5456_());
-			tabData.m_246326_(Items.f_41912_);
-			tabData.m_246326_(NuggetModBlocks.GOLD_TESSERACT.get().m_5456_());
-			tabData.m_246326_(Items.f_42153_);
-			tabData.m_246326_(NuggetModBlocks.REDSTONE_TESSERACT.get().m_5456_());
-			tabData.m_246326_(Items.f_42686_);
-			tabData.m_246326_(NuggetModItems.LAPIS_LAZULI_NUGGET.get());
-			tabData.m_246326_(Items.f_42534_);
-			tabData.m_246326_(NuggetModItems.EMERALD_NUGGET.get());
-			tabData.m_246326_(Items.f_42616_);
-			tabData.m_246326_(Items.f_42749_);
-			tabData.m_246326_(Items.f_42416_);
-			tabData.m_246326_(NuggetModItems.COPPER_NUGGET.get());
-			tabData.m_246326_(Items.f_151052_);
-			tabData.m_246326_(NuggetModItems.SLIME_GLOBULE.get());
-			tabData.m_246326_(Items.f_41854_);
-			tabData.m_246326_(NuggetModBlocks.LAPIS_LAZULI_TESSERACT.get().m_5456_());
-			tabData.m_246326_(Items.f_42110_);
-			tabData.m_246326_(NuggetModBlocks.EMERALD_TESSERACT.get().m_5456_());
-			tabData.m_246326_(Items.f_41913_);
-			tabData.m_246326_(NuggetModBlocks.IRON_TESSERACT.get().m_5456_());
-			tabData.m_246326_(Items.f_151000_);
-			tabData.m_246326_(NuggetModBlocks.COPPER_TESSERACT.get().m_5456_());
-			tabData.m_246326_(Items.f_42518_);
-			tabData.m_246326_(NuggetModItems.COAL_NUGGET.get());
-			tabData.m_246326_(Items.f_42413_);
-			tabData.m_246326_(NuggetModItems.CHARCOAL_NUGGET.get());
-			tabData.m_246326_(Items.f_42414_);
-			tabData.m_246326_(NuggetModItems.NETHERITE_NUGGET.get());
-			tabData.m_246326_(Items.f_42418_);
-			tabData.m_246326_(NuggetModItems.NETHERITE_SCRAP_NUGGET.get());
-			tabData.m_246326_(Items.f_42419_);
-			tabData.m_246326_(NuggetModItems.ENDER_BEAD.get());
-			tabData.m_246326_(Items.f_42200_);
-			tabData.m_246326_(NuggetModBlocks.COAL_TESSERACT.get().m_5456_());
-			tabData.m_246326_(NuggetModBlocks.CHARCOAL_BLOCK.get().m_5456_());
-			tabData.m_246326_(NuggetModBlocks.CHARCOAL_TESSERACT.get().m_5456_());
-			tabData.m_246326_(Items.f_42791_);
-			tabData.m_246326_(NuggetModBlocks.NETHERITE_TESSERACT.get().m_5456_());
-			tabData.m_246326_(Items.f_42792_);
-			tabData.m_246326_(NuggetModBlocks.NETHERITE_SCRAP_BLOCK.get().m_5456_());
-			tabData.m_246326_(Items.f_42584_);
-			tabData.m_246326_(NuggetModItems.QUATZ_NUGGET.get());
-			tabData.m_246326_(Items.f_42692_);
-			tabData.m_246326_(Items.f_42484_);
-			tabData.m_246326_(NuggetModBlocks.FLINT_BLOCK.get().m_5456_());
-			tabData.m_246326_(NuggetModBlocks.PACKED_COBBLESTONE.get().m_5456_());
-			tabData.m_246326_(NuggetModBlocks.PACKED_COBBLESTONE_TESSERACT.get().m_5456_());
-			tabData.m_246326_(Items.f_42048_);
-			tabData.m_246326_(NuggetModBlocks.PACKED_NETHERRACK.get().m_5456_());
-			tabData.m_246326_(NuggetModBlocks.PACKED_NETHERRACK_TESSERACT.get().m_5456_());
-			tabData.m_246326_(NuggetModBlocks.NETHER_QUARTZ_BLOCK.get().m_5456_());
-			tabData.m_246326_(NuggetModBlocks.NETHER_QUARTZ_TESSERACT.get().m_5456_());
-		}
+	public static void injectVanillaItems(FabricItemGroupEntries tabData) {
+		// This handler runs only when the mod's own tab is built, since it is registered on that
+		// tab's event alone, so other tabs are left untouched.
+		// Entries appear in the tab in the order they are added here, so reordering these
+		// lines rearranges the tab layout. Adding the same entry twice is left to the event to
+		// handle.
+		tabData.method_45421(class_1802.field_8477);
+		// Registered objects are read from their fields only here, after registration has
+		// finished; reading them earlier, such as in a static initializer, would give null.
+		tabData.method_45421(NuggetModItems.AMETHYST_NUGGET);
+		tabData.method_45421(class_1802.field_27063);
+		tabData.method_45421(class_1802.field_8397);
+		tabData.method_45421(class_1802.field_8695);
+		// A tab lists items, so each block is added through the item returned by method_8389
+		// rather than as the block itself.
+		tabData.method_45421(NuggetModBlocks.REDSTONE_SPECKS_BLOCK.method_8389());
+		tabData.method_45421(class_1802.field_8725);
+		tabData.method_45421(NuggetModItems.NETHER_STAR_ESSENCE);
+		tabData.method_45421(class_1802.field_8603);
+		tabData.method_45421(NuggetModBlocks.DIAMOND_TESSERACT.method_8389());
+		tabData.method_45421(NuggetModBlocks.AMETHYST_SHARD_BLOCK.method_8389());
+		tabData.method_45421(NuggetModBlocks.AMETHYST_SHARD_TESSERACT.method_8389());
+		tabData.method_45421(class_1802.field_8494);
+		tabData.method_45421(NuggetModBlocks.GOLD_TESSERACT.method_8389());
+		tabData.method_45421(class_1802.field_8793);
+		tabData.method_45421(NuggetModBlocks.REDSTONE_TESSERACT.method_8389());
+		tabData.method_45421(class_1802.field_8137);
+		tabData.method_45421(NuggetModItems.LAPIS_LAZULI_NUGGET);
+		tabData.method_45421(class_1802.field_8759);
+		tabData.method_45421(NuggetModItems.EMERALD_NUGGET);
+		tabData.method_45421(class_1802.field_8687);
+		tabData.method_45421(class_1802.field_8675);
+		tabData.method_45421(class_1802.field_8620);
+		tabData.method_45421(NuggetModItems.COPPER_NUGGET);
+		tabData.method_45421(class_1802.field_27022);
+		tabData.method_45421(NuggetModItems.SLIME_GLOBULE);
+		tabData.method_45421(class_1802.field_8055);
+		tabData.method_45421(NuggetModBlocks.LAPIS_LAZULI_TESSERACT.method_8389());
+		tabData.method_45421(class_1802.field_8733);
+		tabData.method_45421(NuggetModBlocks.EMERALD_TESSERACT.method_8389());
+		tabData.method_45421(class_1802.field_8773);
+		tabData.method_45421(NuggetModBlocks.IRON_TESSERACT.method_8389());
+		tabData.method_45421(class_1802.field_27071);
+		tabData.method_45421(NuggetModBlocks.COPPER_TESSERACT.method_8389());
+		tabData.method_45421(class_1802.field_8777);
+		tabData.method_45421(NuggetModItems.COAL_NUGGET);
+		tabData.method_45421(class_1802.field_8713);
+		tabData.method_45421(NuggetModItems.CHARCOAL_NUGGET);
+		tabData.method_45421(class_1802.field_8665);
+		tabData.method_45421(NuggetModItems.NETHERITE_NUGGET);
+		tabData.method_45421(class_1802.field_22020);
+		tabData.method_45421(NuggetModItems.NETHERITE_SCRAP_NUGGET);
+		tabData.method_45421(class_1802.field_22021);
+		tabData.method_45421(NuggetModItems.ENDER_BEAD);
+		tabData.method_45421(class_1802.field_8797);
+		tabData.method_45421(NuggetModBlocks.COAL_TESSERACT.method_8389());
+		tabData.method_45421(NuggetModBlocks.CHARCOAL_BLOCK.method_8389());
+		tabData.method_45421(NuggetModBlocks.CHARCOAL_TESSERACT.method_8389());
+		tabData.method_45421(class_1802.field_22018);
+		tabData.method_45421(NuggetModBlocks.NETHERITE_TESSERACT.method_8389());
+		tabData.method_45421(class_1802.field_22019);
+		tabData.method_45421(NuggetModBlocks.NETHERITE_SCRAP_BLOCK.method_8389());
+		tabData.method_45421(class_1802.field_8634);
+		tabData.method_45421(NuggetModItems.QUATZ_NUGGET);
+		tabData.method_45421(class_1802.field_8155);
+		tabData.method_45421(class_1802.field_8145);
+		tabData.method_45421(NuggetModBlocks.FLINT_BLOCK.method_8389());
+		tabData.method_45421(NuggetModBlocks.PACKED_COBBLESTONE.method_8389());
+		tabData.method_45421(NuggetModBlocks.PACKED_COBBLESTONE_TESSERACT.method_8389());
+		tabData.method_45421(class_1802.field_8328);
+		tabData.method_45421(NuggetModBlocks.PACKED_NETHERRACK.method_8389());
+		tabData.method_45421(NuggetModBlocks.PACKED_NETHERRACK_TESSERACT.method_8389());
+		tabData.method_45421(NuggetModBlocks.NETHER_QUARTZ_BLOCK.method_8389());
+		tabData.method_45421(NuggetModBlocks.NETHER_QUARTZ_TESSERACT.method_8389());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.nugget.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.nugget.VanillaItemsTabAdder;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -127,5 +128,7 @@ public class NuggetModTabs {
 			tabData.method_45421(NuggetModBlocks.RESIN_BRICK_TESSERACT.method_8389());
 			tabData.method_45421(NuggetModBlocks.RESIN_TESSERACT.method_8389());
 		});
+		// Vanilla items go in the mod's own tab after its entries; see VanillaItemsTabAdder.
+		ItemGroupEvents.modifyEntriesEvent(TAB_NUGGETS_AND_BLOCKS).register(VanillaItemsTabAdder::injectVanillaItems);
 	}
 }

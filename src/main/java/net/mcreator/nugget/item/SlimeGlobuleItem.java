@@ -1,0 +1,12 @@
+package net.mcreator.nugget.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Plain item with no behaviour beyond the given settings.
+ */
+public class SlimeGlobuleItem extends class_1792 {
+	public SlimeGlobuleItem(class_1792.class_1793 settings) {
+		super(settings);
+	}
+}

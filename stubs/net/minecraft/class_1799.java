@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.4, not the real game: ItemStack, one stack of an item.
+package net.minecraft;
+
+public class class_1799 {
+	public final class_1792 item;
+
+	public class_1799(class_1935 item) {
+		this.item = item.method_8389();
+	}
+}
