@@ -1,6 +1,7 @@
 package net.mcreator.nugget;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -80,7 +81,7 @@ class NuggetModTest {
 		assertEquals(class_1814.field_8904, NuggetModItems.MULTI_NUGGET.settings.rarity);
 		for (class_1792 item : List.of(NuggetModItems.NETHERITE_NUGGET, NuggetModItems.NETHERITE_SCRAP_NUGGET, NuggetModItems.NETHERITE_TESSERACT, NuggetModItems.NETHERITE_SCRAP_BLOCK))
 			assertTrue(item.settings.fireproof);
-		assertTrue(!NuggetModItems.DIAMOND_TESSERACT.settings.fireproof);
+		assertFalse(NuggetModItems.DIAMOND_TESSERACT.settings.fireproof);
 		blocks().forEach((id, block) -> {
 			if (block == NuggetModBlocks.REDSTONE_SPECKS_BLOCK_OFF) {
 				assertSame(class_1802.field_8162, block.method_8389());
