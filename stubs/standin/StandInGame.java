@@ -98,7 +98,8 @@ public final class StandInGame {
 			class_2960 placed = addition.placedFeatureKey().id();
 			class_2960 configured = parse(worldgen("placed_feature", placed).get("feature").getAsString());
 			JsonObject feature = worldgen("configured_feature", configured);
-			check(class_7923.field_41144.get(parse(feature.get("type").getAsString())), "feature type " + feature.get("type").getAsString(), configured);
+			String type = feature.get("type").getAsString();
+			check(class_7923.field_41144.get(parse(type)), "feature type " + type, configured);
 			for (JsonElement target : feature.getAsJsonObject("config").getAsJsonArray("targets")) {
 				String block = target.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString();
 				check(class_7923.field_41175.get(parse(block)), "block " + block, configured);
@@ -155,7 +156,8 @@ public final class StandInGame {
 		return class_7923.field_41178.getId(item);
 	}
 
-	private static class_2960 parse(String id) {
+	/** An id as the game reads it: "ns:path", or "path" in minecraft. */
+	public static class_2960 parse(String id) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? class_2960.method_60655("minecraft", id) : class_2960.method_60655(id.substring(0, colon), id.substring(colon + 1));
 	}

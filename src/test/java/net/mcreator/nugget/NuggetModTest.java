@@ -41,12 +41,8 @@ class NuggetModTest {
 		game = StandInGame.start(EnvType.CLIENT);
 	}
 
-	static class_2960 id(String id) {
-		return class_2960.method_60655(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
-	}
-
 	static List<class_1792> tab(String id) {
-		return game.tabs.get(id(id));
+		return game.tabs.get(StandInGame.parse(id));
 	}
 
 	static Map<class_2960, class_2248> blocks() {
@@ -68,7 +64,7 @@ class NuggetModTest {
 		});
 		Map<String, String> expected = Map.of("netherite_tesseract", "100.0/2400.0/true", "lapis_lazuli_tesseract", "6.0/6.0/true", "resin_tesseract", "0.0/0.0/false", "charcoal_block", "5.0/6.0/false", "flint_block", "3.0/6.0/true", "redstone_specks_block", "1.0/1.0/false");
 		expected.forEach((id, settings) -> {
-			class_2248 block = blocks().get(id("nugget:" + id));
+			class_2248 block = blocks().get(StandInGame.parse("nugget:" + id));
 			assertEquals(settings, block.settings.hardness + "/" + block.settings.resistance + "/" + block.settings.requiresTool, id);
 		});
 	}
@@ -96,8 +92,8 @@ class NuggetModTest {
 	@Test
 	void modTabListsItsOwnEntriesInOrder() {
 		List<class_1792> entries = tab("nugget:nuggets_and_blocks");
-		assertEquals("item_group.nugget.nuggets_and_blocks", class_7923.field_44687.get(id("nugget:nuggets_and_blocks")).displayName.key());
-		assertSame(NuggetModItems.MULTI_NUGGET, class_7923.field_44687.get(id("nugget:nuggets_and_blocks")).icon.get().item);
+		assertEquals("item_group.nugget.nuggets_and_blocks", class_7923.field_44687.get(StandInGame.parse("nugget:nuggets_and_blocks")).displayName.key());
+		assertSame(NuggetModItems.MULTI_NUGGET, class_7923.field_44687.get(StandInGame.parse("nugget:nuggets_and_blocks")).icon.get().item);
 		assertSame(NuggetModItems.NETHERITE_NUGGET, entries.get(0));
 		assertSame(NuggetModItems.REDSTONE_SPECKS_BLOCK, entries.get(4));
 		assertSame(NuggetModItems.NETHERITE_TESSERACT, entries.get(15));
@@ -135,9 +131,9 @@ class NuggetModTest {
 	@Test
 	void flintOreGeneratesInTheOverworldOnly() {
 		for (String biome : List.of("minecraft:plains", "minecraft:desert"))
-			assertEquals(List.of("field_13176 nugget:flint_block"), game.biomeFeatures.get(id(biome)));
+			assertEquals(List.of("field_13176 nugget:flint_block"), game.biomeFeatures.get(StandInGame.parse(biome)));
 		for (String biome : List.of("minecraft:nether_wastes", "minecraft:the_end"))
-			assertEquals(List.of(), game.biomeFeatures.get(id(biome)));
+			assertEquals(List.of(), game.biomeFeatures.get(StandInGame.parse(biome)));
 	}
 
 	@Test
