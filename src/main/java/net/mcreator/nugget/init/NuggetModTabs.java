@@ -39,7 +39,7 @@ public class NuggetModTabs {
 					tabData.method_45421(NuggetModItems.CHARCOAL_NUGGET);
 					tabData.method_45421(NuggetModItems.NETHERITE_SCRAP_NUGGET);
 					// REDSTONE_SPECKS_BLOCK sits among the nuggets here, and the same placement is
-					// kept in the list at line 70.
+					// kept in the ingredients tab below.
 					tabData.method_45421(NuggetModBlocks.REDSTONE_SPECKS_BLOCK.method_8389());
 					tabData.method_45421(NuggetModItems.COPPER_NUGGET);
 					tabData.method_45421(NuggetModItems.RESIN_NUGGET);
