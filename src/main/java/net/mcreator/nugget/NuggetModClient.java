@@ -9,7 +9,7 @@ import net.mcreator.nugget.init.NuggetModBlocksRenderers;
  * The annotation keeps this initializer on the physical client only; a dedicated server never
  * loads it.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class NuggetModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
