@@ -8,8 +8,8 @@ import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 
 /**
- * This is the strongest block in the set, with hardness 100 and resistance 2400, both double its
- * scrap counterpart.
+ * This is the strongest block in the set, with hardness 100 and resistance 2400, at least double
+ * its scrap counterpart.
  */
 public class NetheriteTesseractBlock extends class_2248 {
 	public NetheriteTesseractBlock(class_4970.class_2251 properties) {
